@@ -190,13 +190,13 @@ public class SDKyofunAdapter extends BaseAdapter {
     private final HubAction mAction = new HubAction() {
         // 初始化回调 code: 0:成功 非0:失败
         @Override
-        public void onInit(int i, String msg) {
+        public void onInit(int code, String msg) {
             // Only code 0 counts as success. Any other code goes to afterInitSDKFailed with the
             // SDK's message.
-            if(i == 0){
+            if(code == 0){
                 afterInitSDK();
             }else{
-                afterInitSDKFailed(i, msg);
+                afterInitSDKFailed(code, msg);
             }
         }
 
@@ -228,27 +228,27 @@ public class SDKyofunAdapter extends BaseAdapter {
 
         // 登出回调
         @Override
-        public void onLogout(int i) {
+        public void onLogout(int code) {
             // Cleared before afterLogoutSDK, so that hook already sees the logged-out state.
             mIsLogin = false;
-            println("onLogout", "code:" + i);
+            println("onLogout", "code:" + code);
             afterLogoutSDK();
         }
 
         // 退出回调，为true时退出游戏
         @Override
-        public void onQuit(boolean b) {
-            println("onQuit", "" + b);
+        public void onQuit(boolean quit) {
+            println("onQuit", "" + quit);
             // Only true leads to afterExitSDK. With false the game keeps running.
-            if(b){
+            if(quit){
                 afterExitSDK();
             }
         }
 
         // 显示或隐藏窗口回调
         @Override
-        public void onIsShowingSdkUi(boolean b) {
-            if (b) {
+        public void onIsShowingSdkUi(boolean showing) {
+            if (showing) {
                 println("onIsShowingSdkUi", "sdk UI 正在展示");
             } else {
                 println("onIsShowingSdkUi", "sdk UI 已经隐藏");
