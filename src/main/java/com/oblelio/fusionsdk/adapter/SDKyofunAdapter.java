@@ -153,8 +153,7 @@ public class SDKyofunAdapter extends BaseAdapter {
         builder.eventType(eventType)
                 .partyName(gameRoleInfo.getFamilyName())
                 .roleLevel(gameRoleInfo.getRoleLevel())
-                .gameVipLevel(gameRoleInfo.getVipLevel())
-                .build();
+                .gameVipLevel(gameRoleInfo.getVipLevel());
         Api.getInstance().uploadGameEventInfo(activity, builder.build());
         println("UploadGameEventInfo", builder.build());
     }
